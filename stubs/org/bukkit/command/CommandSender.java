@@ -1,0 +1,10 @@
+// Bukkit API stand-in: this class is the server console.
+package org.bukkit.command;
+
+public class CommandSender {
+    public boolean hasPermission(String permission) { return true; }
+
+    public void sendMessage(String message) {
+        System.out.println(message);
+    }
+}

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: this class is the server console.
+// Bukkit API stand-in; this sender is the server console.
 package org.bukkit.command;
 
 public class CommandSender {

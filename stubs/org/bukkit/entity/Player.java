@@ -1,7 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
 
-import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import org.bukkit.Bukkit;
@@ -17,7 +16,7 @@ public class Player extends CommandSender {
     }
 
     public String getName() { return name; }
-    public UUID getUniqueId() { return UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)); }
+    public UUID getUniqueId() { return UUID.nameUUIDFromBytes(name.getBytes()); }
     public World getWorld() { return Bukkit.getWorlds().get(0); }
     public Location getLocation() { return new Location(); }
 

@@ -1,10 +1,8 @@
-// Bukkit API stand-in; this sender is the server console.
+// Bukkit API stand-in: the server console.
 package org.bukkit.command;
 
 public class CommandSender {
     public boolean hasPermission(String permission) { return true; }
 
-    public void sendMessage(String message) {
-        System.out.println(message);
-    }
+    public void sendMessage(String message) { System.out.println(message); }
 }

@@ -24,7 +24,5 @@ public class Player extends CommandSender {
     public boolean hasPermission(String permission) { return false; }
 
     @Override
-    public void sendMessage(String message) {
-        System.out.println("[" + name + "] " + message);
-    }
+    public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }
 }

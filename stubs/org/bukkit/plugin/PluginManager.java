@@ -2,25 +2,21 @@
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
-    private final List<Listener> listeners = new ArrayList<>();
+    private Listener listener;
 
-    public void registerEvents(Listener listener, JavaPlugin plugin) {
-        listeners.add(listener);
+    public void registerEvents(Listener listener, Object plugin) {
+        this.listener = listener;
     }
 
-    public void callEvent(Object event) throws ReflectiveOperationException {
-        for (Listener listener : listeners) {
-            for (Method method : listener.getClass().getMethods()) {
-                if (method.getParameterCount() == 1 && method.getParameterTypes()[0] == event.getClass()) {
-                    method.invoke(listener, event);
-                }
+    public void callEvent(Object event) throws Exception {
+        for (Method method : listener.getClass().getMethods()) {
+            if (List.of(method.getParameterTypes()).equals(List.of(event.getClass()))) {
+                method.invoke(listener, event);
             }
         }
     }

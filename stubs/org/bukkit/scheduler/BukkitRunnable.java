@@ -4,12 +4,10 @@ package org.bukkit.scheduler;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.bukkit.plugin.java.JavaPlugin;
-
 public abstract class BukkitRunnable implements Runnable {
     public static final List<BukkitRunnable> tasks = new ArrayList<>();
 
-    public void runTaskTimer(JavaPlugin plugin, long delay, long period) {
+    public void runTaskTimer(Object plugin, long delay, long period) {
         System.out.println("Timer set to run every " + period + " ticks, first after " + delay);
         tasks.add(this);
     }

@@ -7,7 +7,7 @@ import org.bukkit.entity.Player;
 public class EntityPickupItemEvent {
     private final Player entity;
     private final Item item;
-    private boolean cancelled;
+    public boolean cancelled;
 
     public EntityPickupItemEvent(Player entity, Item item) {
         this.entity = entity;
@@ -16,6 +16,5 @@ public class EntityPickupItemEvent {
 
     public Player getEntity() { return entity; }
     public Item getItem() { return item; }
-    public boolean isCancelled() { return cancelled; }
     public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 }

@@ -2,8 +2,7 @@
 package org.bukkit.event.entity;
 
 public class FoodLevelChangeEvent {
-    private boolean cancelled;
+    public boolean cancelled;
 
-    public boolean isCancelled() { return cancelled; }
     public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 }

@@ -32,9 +32,9 @@ public final class Bukkit {
             Player player = new Player(name);
             players.add(player);
             pluginManager.callEvent(new PlayerJoinEvent(player));
-            plugin.onCommand(player, start, "start", new String[0]);
+            plugin.onCommand(player, start, "start", null);
+            plugin.onCommand(new CommandSender(), start, "start", null);
         }
-        plugin.onCommand(new CommandSender(), start, "start", new String[0]);
         BukkitRunnable.tasks.forEach(Runnable::run);
         for (Player player : players) {
             int picked = 0;

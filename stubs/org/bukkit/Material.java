@@ -2,8 +2,7 @@
 package org.bukkit;
 
 public enum Material {
-    STONE(64), ENDER_PEARL(16), LEATHER_BOOTS(1), CHAINMAIL_HELMET(1), IRON_INGOT(64), DIAMOND(64),
-    NETHERITE_SWORD(1);
+    AIR(0), WATER(64), STONE(64), IRON_INGOT(64), NETHERITE_SWORD(1);
 
     private final int maxStackSize;
 
@@ -12,4 +11,6 @@ public enum Material {
     }
 
     public int getMaxStackSize() { return maxStackSize; }
+    public boolean isItem() { return this != WATER; }
+    public boolean isLegacy() { return name().startsWith("LEGACY_"); }
 }

@@ -10,12 +10,14 @@ import org.bukkit.inventory.ItemStack;
 public class World {
     public final List<Item> items = new ArrayList<>();
 
-    public boolean setGameRuleValue(String rule, String value) {
-        System.out.println("Gamerule " + rule + " is now set to: " + value);
-        return true;
+    public void setGameRuleValue(String rule, String value) {
+        System.out.println(rule + " = " + value);
     }
 
     public Item dropItemNaturally(Location location, ItemStack stack) {
+        if (stack.getType() == Material.AIR || !stack.getType().isItem()) {
+            throw new IllegalArgumentException();
+        }
         Item item = () -> stack;
         items.add(item);
         return item;

@@ -28,9 +28,11 @@ import org.bukkit.scheduler.BukkitRunnable;
  */
 public class Main extends JavaPlugin implements Listener {
 
-    private Material[] materials = Material.values();
+    private Material[] materials = Arrays.stream(Material.values())
+            .filter(m -> m.isItem() && m != Material.AIR && !m.isLegacy()).toArray(Material[]::new);
     private HashMap<UUID, ArrayList<String>> allowedDrops = new HashMap<>();
     private List<Material> goodMaterials = new ArrayList<>();
+    private boolean started;
 
     private static final int sec = 120;
 
@@ -61,7 +63,8 @@ public class Main extends JavaPlugin implements Listener {
             sender.sendMessage(ChatColor.RED + "You don't have permission to use this command!");
             return true;
         }
-        if (cmd.getLabel().equalsIgnoreCase("start")) {
+        if (cmd.getLabel().equalsIgnoreCase("start") && !started) {
+            started = true;
             for (Player player : Bukkit.getOnlinePlayers()) {
                 player.sendMessage(ChatColor.GOLD + "The game is started!");
             }

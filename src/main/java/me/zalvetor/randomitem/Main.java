@@ -52,7 +52,7 @@ public class Main extends JavaPlugin implements Listener {
         }
         Bukkit.getWorlds().get(0).setGameRuleValue("doDaylightCycle", "false");
         for (Player player : Bukkit.getOnlinePlayers()) {
-            allowedDrops.put(player.getUniqueId(), new ArrayList<>(Arrays.asList()));
+            allowedDrops.put(player.getUniqueId(), new ArrayList<>());
         }
         Bukkit.getPluginManager().registerEvents(this, this);
     }
@@ -113,7 +113,7 @@ public class Main extends JavaPlugin implements Listener {
     public void onPlayerJoin(PlayerJoinEvent event) {
         // Existing lists are kept, so a player who rejoins keeps the types they were given before.
         if (!allowedDrops.containsKey(event.getPlayer().getUniqueId())) {
-            allowedDrops.put(event.getPlayer().getUniqueId(), new ArrayList<>(Arrays.asList()));
+            allowedDrops.put(event.getPlayer().getUniqueId(), new ArrayList<>());
         }
     }
 
